@@ -191,10 +191,9 @@ public class ASearch extends Activity implements
 	// Respuesta al botón back.
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// The event still goes to super, so the default back handling is not suppressed by the
-		// dialog.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			DlgCloseApp.mostrar(ASearch.this);
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -18,14 +18,10 @@ public class AmfQRTest {
 
 	private static final String BUSQUEDA = "https://www.amazon.co.uk/s?k=cafe%20molido&pct-off=30-";
 
-	private AWebView abrir(String url) {
-		Intent intent = new Intent().putExtra("URL", url).putExtra("PAISBUSQUEDA", "co.uk");
-		return Robolectric.buildActivity(AWebView.class, intent).setup().get();
-	}
-
 	// Enlace pulsado en los resultados: devuelve lo que se abre después.
 	private Intent pulsar(String enlace) {
-		AWebView activity = abrir(BUSQUEDA);
+		Intent resultados = new Intent().putExtra("URL", BUSQUEDA).putExtra("PAISBUSQUEDA", "co.uk");
+		AWebView activity = Robolectric.buildActivity(AWebView.class, resultados).setup().get();
 		WebView webView = (WebView) activity.findViewById(R.id.awebview);
 		shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, enlace);
 		return shadowOf(activity).getNextStartedActivity();

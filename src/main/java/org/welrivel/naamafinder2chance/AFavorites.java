@@ -68,7 +68,7 @@ public class AFavorites extends Activity {
 				String pais = ((TextView) view).getText().toString();
 				Toast.makeText(getApplicationContext(), pais,
 						Toast.LENGTH_SHORT).show();
-				AmfQR.ASIN = "es";
+				AmfQR.ASIN = pais;
 			}
 		});
 
@@ -113,7 +113,7 @@ public class AFavorites extends Activity {
 	}
 
 	/**
-	 * Stores the current AmfQR.ASIN, not the tapped row text. commit() writes before returning, so
+	 * Stores the current AmfQR.ASIN, the last tapped row text. commit() writes before returning, so
 	 * the value is on disk before finish().
 	 */
 	protected void saveAndExit() {

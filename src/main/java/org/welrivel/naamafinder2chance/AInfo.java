@@ -67,7 +67,7 @@ public class AInfo extends Activity {
 		urlBlog.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				urlBlog.setTextColor(16293647);
+				urlBlog.setTextColor(0xFFF89D0F);
 				Uri uri = Uri.parse(urlDelBlog);
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(browserIntent);

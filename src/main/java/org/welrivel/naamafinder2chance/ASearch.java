@@ -85,12 +85,6 @@ public class ASearch extends Activity implements
 
 		Log.i(ASearch.TAG, "onCreate::" + toString());
 
-		// Le indicamos el layout que debemos utilizar.
-		setContentView(R.layout.asearch);
-
-		// Estableciendo el valor por defecto.
-		paisBusqueda = "com";
-
 		// Establecer RadioGroup y listener
 		RadioGroup mRadioGroup;
 		mRadioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
@@ -130,12 +124,6 @@ public class ASearch extends Activity implements
 		super.onRestart();
 
 		Log.i(ASearch.TAG, "onCreate::" + toString());
-
-		// Le indicamos el layout que debemos utilizar.
-		setContentView(R.layout.asearch);
-
-		// Estableciendo el valor por defecto.
-		paisBusqueda = "com";
 
 		// Establecer RadioGroup y listener
 		RadioGroup mRadioGroup;
@@ -208,6 +196,8 @@ public class ASearch extends Activity implements
 		mSearch.setIntent(new Intent(this, ASearch.class));
 		MenuItem mInfo = menu.findItem(R.id.action_info);
 		mInfo.setIntent(new Intent(this, AInfo.class));
+		MenuItem mFavs = menu.findItem(R.id.action_favorites);
+		mFavs.setIntent(new Intent(this, AFavorites.class));
 
 		return super.onCreateOptionsMenu(menu);
 	}

@@ -139,6 +139,8 @@ public class AWebView extends Activity {
 		mSearch.setIntent(new Intent(this, ASearch.class));
 		MenuItem mInfo = menu.findItem(R.id.action_info);
 		mInfo.setIntent(new Intent(this, AInfo.class));
+		MenuItem mFavs = menu.findItem(R.id.action_favorites);
+		mFavs.setIntent(new Intent(this, AFavorites.class));
 
 		return super.onCreateOptionsMenu(menu);
 	}

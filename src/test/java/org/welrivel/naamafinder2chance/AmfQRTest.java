@@ -1,15 +1,20 @@
 package org.welrivel.naamafinder2chance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.welrivel.naamafinder2chance.model.AmfQR;
 
+import com.google.android.gms.ads.AdView;
+
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -29,18 +34,24 @@ public class AmfQRTest {
 
 	@Test
 	public void searchOpensResults() {
-		ASearch activity = Robolectric.buildActivity(ASearch.class).setup().get();
-		((TextView) activity.findViewById(R.id.articuloToSearch)).setText("cafe molido");
-		((TextView) activity.findViewById(R.id.descuentoToSearch)).setText("30");
+		ActivityController<ASearch> controller = Robolectric.buildActivity(ASearch.class).setup();
+		ASearch activity = controller.get();
+		assertTrue(((ViewGroup) activity.findViewById(R.id.PubliLayoutSearch)).getChildAt(0) instanceof AdView);
 		activity.findViewById(R.id.radioButtonUK).performClick();
-		activity.findViewById(R.id.btnSearch).performClick();
+		for (int vuelta = 0; vuelta < 2; vuelta++) {
+			((TextView) activity.findViewById(R.id.articuloToSearch)).setText("cafe molido");
+			((TextView) activity.findViewById(R.id.descuentoToSearch)).setText("30");
+			activity.findViewById(R.id.btnSearch).performClick();
 
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(BUSQUEDA, intent.getStringExtra("URL"));
-		assertEquals("co.uk", intent.getStringExtra("PAISBUSQUEDA"));
-		WebView webView = (WebView) Robolectric.buildActivity(AWebView.class, intent).setup().get()
-				.findViewById(R.id.awebview);
-		assertEquals(BUSQUEDA, shadowOf(webView).getLastLoadedUrl());
+			Intent intent = shadowOf(activity).getNextStartedActivity();
+			assertEquals(BUSQUEDA, intent.getStringExtra("URL"));
+			assertEquals("co.uk", intent.getStringExtra("PAISBUSQUEDA"));
+			WebView webView = (WebView) Robolectric.buildActivity(AWebView.class, intent).setup().get()
+					.findViewById(R.id.awebview);
+			assertEquals(BUSQUEDA, shadowOf(webView).getLastLoadedUrl());
+			// Vuelta desde los resultados: el país elegido sigue.
+			controller.pause().stop().restart().start().resume();
+		}
 	}
 
 	@Test

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,7 +33,7 @@ public class ScreensTest {
 		activity.findViewById(R.id.btnPais).performClick();
 		assertTrue(activity.isFinishing());
 		Robolectric.buildActivity(AFavorites.class).setup();
-		assertEquals("es", ShadowToast.getTextOfLatestToast());
+		assertEquals(lista[1], ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -43,14 +46,17 @@ public class ScreensTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(activity.urlDelBlog, intent.getDataString());
+		assertEquals(0xFF, urlBlog.getCurrentTextColor() >>> 24);
 	}
 
 	@Test
 	public void menuOpensFavorites() {
-		AInfo activity = Robolectric.buildActivity(AInfo.class).setup().get();
-		shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.action_favorites, 0);
-		assertEquals(AFavorites.class.getName(),
-				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		for (Class<? extends Activity> pantalla : Arrays.asList(ASearch.class, AWebView.class, AInfo.class)) {
+			Activity activity = Robolectric.buildActivity(pantalla).setup().get();
+			shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.action_favorites, 0);
+			assertEquals(AFavorites.class.getName(),
+					shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
 	}
 
 }

@@ -68,7 +68,7 @@ public class AFavorites extends Activity {
 				String pais = ((TextView) view).getText().toString();
 				Toast.makeText(getApplicationContext(), pais,
 						Toast.LENGTH_SHORT).show();
-				AmfQR.ASIN = pais;
+				AmfQR.paisFavorito = pais;
 			}
 		});
 
@@ -113,12 +113,12 @@ public class AFavorites extends Activity {
 	}
 
 	/**
-	 * Stores the current AmfQR.ASIN, the last tapped row text. commit() writes before returning, so
-	 * the value is on disk before finish().
+	 * Stores the current AmfQR.paisFavorito, the last tapped row text. commit() writes before
+	 * returning, so the value is on disk before finish().
 	 */
 	protected void saveAndExit() {
 		SharedPreferences.Editor ed = mShPrefs.edit();
-		ed.putString(AFavorites.ASIN, AmfQR.ASIN);
+		ed.putString(AFavorites.ASIN, AmfQR.paisFavorito);
 		ed.commit();
 		this.finish();
 	}

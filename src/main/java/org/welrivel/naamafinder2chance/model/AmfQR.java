@@ -10,8 +10,8 @@ import android.net.Uri;
  */
 public class AmfQR {
 
-	// Valor que AFavorites guarda bajo "ASIN".
-	public static String ASIN;
+	// País elegido en AFavorites, que lo guarda bajo "ASIN".
+	public static String paisFavorito;
 
 	// Código de producto de 10 caracteres tras /dp/ o /gp/product/.
 	private static final Pattern PATRON_ASIN = Pattern

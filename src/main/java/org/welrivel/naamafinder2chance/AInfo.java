@@ -66,7 +66,7 @@ public class AInfo extends Activity {
 		// Manejamos el evento sobre el enlace.
 		urlBlog.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				urlBlog.setTextColor(0xFFF89D0F);
 				Uri uri = Uri.parse(urlDelBlog);
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
